@@ -1,0 +1,25 @@
+// Stands in for Bukkit's Location: a point in a world.
+package org.bukkit;
+
+public class Location {
+	Server world;
+	double x, y, z;
+	public Location(Server world, double x, double y, double z) {
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public Server getWorld() {
+		return world;
+	}
+	public int getBlockX() {
+		return (int)Math.floor(x);
+	}
+	public int getBlockY() {
+		return (int)Math.floor(y);
+	}
+	public int getBlockZ() {
+		return (int)Math.floor(z);
+	}
+}

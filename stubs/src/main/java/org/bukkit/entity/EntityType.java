@@ -1,0 +1,6 @@
+// Stands in for Bukkit's EntityType.
+package org.bukkit.entity;
+
+public enum EntityType {
+	HORSE, PIG
+}
