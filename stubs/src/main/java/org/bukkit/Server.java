@@ -13,10 +13,9 @@ public class Server {
 	List<Player> players = new ArrayList<>();
 	Map<String, Block> blocks = new HashMap<>();
 	List<Listener> listeners = new ArrayList<>();
-	List<Object[]> tasks = new ArrayList<>(); // each: the Runnable, its next tick, its period (0: once)
+	List<Object[]> tasks = new ArrayList<>(); // {task, next tick, period (0: once)}
 	long now;
 
-	/** Creates the main class that plugin.yml names, then loads and enables it. */
 	public void load() throws Exception {
 		Properties yml = new Properties();
 		yml.load(getClass().getResourceAsStream("/plugin.yml"));
@@ -49,7 +48,7 @@ public class Server {
 	public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) {
 		scheduleSyncRepeatingTask(plugin, task, delay, 0);
 	}
-	/** Runs in the delay-th tick after (delay 0: the next one), then every period ticks. */
+	/** First runs delay ticks on (0: the next tick), then every period ticks. */
 	public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
 		tasks.add(new Object[] {task, now + Math.max(delay, 1), period});
 	}
