@@ -22,15 +22,15 @@ public class BlockResetter implements Runnable {
 	 */
 	@Override
 	public void run() {
-		PacketContainer rainbowPacket = plugin.protocolManager.createPacket(PacketType.Play.Server.BLOCK_CHANGE);
-		rainbowPacket.getIntegers().write(0,  b.getX()).write(1, b.getY()).write(2, b.getZ()).write(3, (int)b.getData());
-		rainbowPacket.getBlocks().write(0,  b.getType());
+		PacketContainer resetPacket = plugin.protocolManager.createPacket(PacketType.Play.Server.BLOCK_CHANGE);
+		resetPacket.getIntegers().write(0,  b.getX()).write(1, b.getY()).write(2, b.getZ()).write(3, (int)b.getData());
+		resetPacket.getBlocks().write(0,  b.getType());
 		for(Player p : plugin.getServer().getOnlinePlayers()) {
 			try {
-				plugin.protocolManager.sendServerPacket(p, rainbowPacket);
+				plugin.protocolManager.sendServerPacket(p, resetPacket);
 			} catch (InvocationTargetException e) {
 				// A failed send ends the loop, so later players keep seeing the wool.
-				throw new RuntimeException("Cannot send packet " + rainbowPacket, e);
+				throw new RuntimeException("Cannot send packet " + resetPacket, e);
 			}
 		}
 	}
